@@ -31,7 +31,7 @@ public class AppTest {
 	public void launcherOpensTheApp() throws Exception {
 		Context app = RuntimeEnvironment.getApplication();
 		Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
-		Activity activity = Robolectric.buildActivity((Class<Activity>) Class.forName(launch.getComponent().getClassName()), launch).setup().get();
+		Activity activity = Robolectric.buildActivity(Class.forName(launch.getComponent().getClassName()).asSubclass(Activity.class), launch).setup().get();
 		System.out.println(activity.getClass().getName() + " opened: " + activity.getTitle());
 		assertEquals(app.getString(R.string.app_name), activity.getTitle());
 	}
